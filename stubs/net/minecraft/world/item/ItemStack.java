@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: not its code, only what this mod and its example use.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}
