@@ -43,9 +43,9 @@ public class GameExample {
         for (URL data : Collections.list(GameExample.class.getClassLoader().getResources("data"))) {
             Path root = Path.of(data.toURI());
             try (Stream<Path> files = Files.walk(root)) {
-                for (Path file : files.filter(file -> songFile.matches(root.relativize(file))).toList()) {
-                    String name = file.getFileName().toString();
-                    loadSong(ResourceLocation.fromNamespaceAndPath(root.relativize(file).getName(0).toString(), name.substring(0, name.length() - 5)), file);
+                for (Path song : files.map(root::relativize).filter(songFile::matches).toList()) {
+                    String name = song.getFileName().toString();
+                    loadSong(ResourceLocation.fromNamespaceAndPath(song.getName(0).toString(), name.substring(0, name.length() - 5)), root.resolve(song));
                 }
             }
         }
